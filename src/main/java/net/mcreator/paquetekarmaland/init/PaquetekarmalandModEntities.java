@@ -30,22 +30,22 @@ public class PaquetekarmalandModEntities {
 	 * stay alike.
 	 */
 	public static final RegistryObject<EntityType<AlexbysillaEntity>> ALEXBYSILLA = register("alexbysilla",
-			EntityType.Builder.m_20704_(AlexbysillaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AlexbysillaEntity>m_20704_(AlexbysillaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AlexbysillaEntity::new).m_20699_(0.5f, 1.5f));
 	public static final RegistryObject<EntityType<RubiussillaEntity>> RUBIUSSILLA = register("rubiussilla",
-			EntityType.Builder.m_20704_(RubiussillaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RubiussillaEntity>m_20704_(RubiussillaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RubiussillaEntity::new).m_20699_(0.5f, 1.5f));
 	public static final RegistryObject<EntityType<FargansillaEntity>> FARGANSILLA = register("fargansilla",
-			EntityType.Builder.m_20704_(FargansillaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FargansillaEntity>m_20704_(FargansillaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FargansillaEntity::new).m_20699_(0.5f, 1.5f));
 	public static final RegistryObject<EntityType<LuzusillaEntity>> LUZUSILLA = register("luzusilla",
-			EntityType.Builder.m_20704_(LuzusillaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LuzusillaEntity>m_20704_(LuzusillaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LuzusillaEntity::new).m_20699_(0.5f, 1.5f));
 	public static final RegistryObject<EntityType<Vegetta777sillaEntity>> VEGETTA_777SILLA = register("vegetta_777silla",
-			EntityType.Builder.m_20704_(Vegetta777sillaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Vegetta777sillaEntity>m_20704_(Vegetta777sillaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Vegetta777sillaEntity::new).m_20699_(0.5f, 1.5f));
 	public static final RegistryObject<EntityType<WillyrexsillaEntity>> WILLYREXSILLA = register("willyrexsilla",
-			EntityType.Builder.m_20704_(WillyrexsillaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WillyrexsillaEntity>m_20704_(WillyrexsillaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WillyrexsillaEntity::new).m_20699_(0.5f, 1.5f));
 
 	/**
