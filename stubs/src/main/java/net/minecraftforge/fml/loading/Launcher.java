@@ -135,12 +135,12 @@ public class Launcher {
 		for (var entry : ForgeRegistries.ENTITIES.getEntries()) {
 			EntityType<?> type = entry.getValue();
 			out.accept("entity " + entry.getKey() + " " + type.m_20674_() + " " + type.m_20678_() + " x " + type.m_20679_() + ", tracking range "
-					+ type.clientTrackingRange() + ", update interval " + type.updateInterval() + ", spawn placement " + SpawnPlacements.getPlacementType(type)
+					+ type.clientTrackingRange() + ", update interval " + type.updateInterval() + ", velocity updates " + type.trackDeltas()
+					+ ", spawn placement " + SpawnPlacements.getPlacementType(type)
 					+ " " + SpawnPlacements.getHeightmapType(type) + ", max health " + DefaultAttributes.getSupplier(cast(type)).getValue(Attributes.f_22276_));
 		}
-		if (client != null) {
+		if (client != null)
 			client.reportMissing();
-		}
 
 		Level serverLevel = new Level(false);
 		Level clientLevel = new Level(true);
