@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -53,7 +54,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Run with {@code client} (the default) or {@code server}. Every line it prints goes to the given consumer too.
@@ -128,7 +128,7 @@ public class Launcher {
 		for (var entry : ForgeRegistries.ITEMS.getEntries()) {
 			Item item = entry.getValue();
 			String does = item instanceof BlockItem block ? " places " + ForgeRegistries.BLOCKS.getKey(block.getBlock())
-					: item instanceof SpawnEggItem egg ? String.format(" spawns %s, colours %08x %08x", key(ForgeRegistries.ENTITIES, egg.m_43228_(null)), egg.getColor(0), egg.getColor(1))
+					: item instanceof SpawnEggItem egg ? String.format(" spawns %s, colours %08x %08x", ForgeRegistries.ENTITIES.getKey(egg.m_43228_(null)), egg.getColor(0), egg.getColor(1))
 					: "";
 			out.accept("item " + entry.getKey() + does);
 		}
@@ -153,7 +153,7 @@ public class Launcher {
 			Packet<Level> packet = cast(mob.m_5654_());
 			packet.handle(clientLevel);
 			Entity copy = clientLevel.entities().get(clientLevel.entities().size() - 1);
-			out.accept("spawn " + key(ForgeRegistries.ENTITIES, type) + " from " + entry.getKey() + ": server " + mob.getClass().getSimpleName() + ", client copy "
+			out.accept("spawn " + ForgeRegistries.ENTITIES.getKey(type) + " from " + entry.getKey() + ": server " + mob.getClass().getSimpleName() + ", client copy "
 					+ copy.getClass().getSimpleName() + " through " + packet.getClass().getSimpleName());
 			if (client != null)
 				client.draw(copy);
@@ -207,10 +207,6 @@ public class Launcher {
 		}
 	}
 
-	private static <V> ResourceLocation key(IForgeRegistry<V> registry, Object value) {
-		return registry.getKey(cast(value));
-	}
-
 	@SuppressWarnings("unchecked")
 	private static <T> T cast(Object value) {
 		return (T) value;
@@ -240,10 +236,10 @@ public class Launcher {
 
 		/** Reports a registered block's blockstate or item's model that isn't there, as the game's loading does. */
 		void reportMissing() {
-			for (ResourceLocation block : ForgeRegistries.BLOCKS.getEntries().stream().map(Map.Entry::getKey).toList())
-				checkResource("blockstate", new ResourceLocation(block.m_135827_(), "blockstates/" + block.m_135815_() + ".json"));
-			for (ResourceLocation item : ForgeRegistries.ITEMS.getEntries().stream().map(Map.Entry::getKey).toList())
-				checkResource("item model", new ResourceLocation(item.m_135827_(), "models/item/" + item.m_135815_() + ".json"));
+			for (var block : ForgeRegistries.BLOCKS.getEntries())
+				checkResource("blockstate", new ResourceLocation(block.getKey().m_135827_(), "blockstates/" + block.getKey().m_135815_() + ".json"));
+			for (var item : ForgeRegistries.ITEMS.getEntries())
+				checkResource("item model", new ResourceLocation(item.getKey().m_135827_(), "models/item/" + item.getKey().m_135815_() + ".json"));
 		}
 
 		private void checkResource(String what, ResourceLocation location) {
@@ -256,7 +252,7 @@ public class Launcher {
 			EntityRenderer<Entity> renderer = renderers.get(entity.m_6095_());
 			if (renderer == null)
 				throw new IllegalStateException("No renderer for " + entity.m_6095_());
-			Map<RenderType, int[]> drawn = new java.util.LinkedHashMap<>();
+			Map<RenderType, int[]> drawn = new LinkedHashMap<>();
 			MultiBufferSource buffers = type -> {
 				int[] counted = drawn.computeIfAbsent(type, t -> new int[] { 0, -1 });
 				return (VertexConsumer) (x, y, z, red, green, blue, alpha, overlay, light) -> {
@@ -271,7 +267,7 @@ public class Launcher {
 					checkResource("texture", type.texture());
 				parts.add(type + ": " + counted[0] + " vertices at light " + counted[1]);
 			});
-			out.accept("draw " + key(ForgeRegistries.ENTITIES, entity.m_6095_()) + " with " + renderer.getClass().getSimpleName() + ": " + String.join("; ", parts));
+			out.accept("draw " + ForgeRegistries.ENTITIES.getKey(entity.m_6095_()) + " with " + renderer.getClass().getSimpleName() + ": " + String.join("; ", parts));
 		}
 	}
 }
