@@ -76,7 +76,7 @@ public class ModelFargansilla<T extends Entity> extends EntityModel<T> {
 		// the offset (0, -3.2, -3), giving a pivot at y 20.8 and z -3.
 		PartDefinition bb_main2 = partdefinition.m_171599_("bb_main2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// A rotation of 1.0908 radians is about 62.5 degrees around x. The next two children use
+		// A rotation of 1.0908 radians is about 62.5 degrees around x. cube_r10 and cube_r12 use
 		// 0.829 (about 47.5 degrees) and 0.48 (about 27.5 degrees) from the same pivot.
 		PartDefinition cube_r9 = bb_main2.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(16, 48).m_171488_(-6.0F, -7.0F, 21.0F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(28, 48).m_171488_(3.0F, -7.0F, 21.0F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.2F, -3.0F, 1.0908F, 0.0F, 0.0F));
