@@ -38,13 +38,10 @@ public class PaquetekarmalandMod {
     }
 
     /**
-     * Client and server connect only if each side's version string equals PROTOCOL_VERSION, so
-     * keep the literal returned here equal to it.
+     * Client and server connect only if each side's version string equals PROTOCOL_VERSION.
      */
     public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
-            () -> {
-                return "1";
-            }, s -> PROTOCOL_VERSION.equals(s), s -> PROTOCOL_VERSION.equals(s));
+            () -> PROTOCOL_VERSION, s -> PROTOCOL_VERSION.equals(s), s -> PROTOCOL_VERSION.equals(s));
     /**
      * IDs are handed out in call order starting at 0, so both sides must register the same
      * messages in the same order.
