@@ -52,28 +52,28 @@ public class ModelAlexbysilla<T extends Entity> extends EntityModel<T> {
 		.m_171514_(40, 96).m_171488_(5.0F, -11.0F, 4.0F, 2.0F, 4.0F, -12.0F, new CubeDeformation(0.0F))
 		.m_171514_(40, 96).m_171488_(-7.0F, -11.0F, 4.0F, 2.0F, 4.0F, -12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r1 = bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_(), PartPose.m_171423_(4.0F, -9.0F, 3.0F, -0.2618F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_(), PartPose.m_171423_(4.0F, -9.0F, 3.0F, -0.2618F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = bb_main.m_171599_("cube_r2", CubeListBuilder.m_171558_(), PartPose.m_171423_(4.0F, -17.0F, 5.0F, -0.1745F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r2", CubeListBuilder.m_171558_(), PartPose.m_171423_(4.0F, -17.0F, 5.0F, -0.1745F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = bb_main.m_171599_("cube_r3", CubeListBuilder.m_171558_(), PartPose.m_171423_(3.0F, -17.0F, 5.0F, -0.1309F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r3", CubeListBuilder.m_171558_(), PartPose.m_171423_(3.0F, -17.0F, 5.0F, -0.1309F, 0.0F, 0.0F));
 
 		// The last three pose values are rotations in radians. Here -0.2618 tilts this part about
 		// -15 degrees around the x axis at its pivot.
-		PartDefinition cube_r4 = bb_main.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-10.0F, -11.0F, -1.0F, 10.0F, 12.0F, 2.0F, new CubeDeformation(0.0F))
+		bb_main.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-10.0F, -11.0F, -1.0F, 10.0F, 12.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(12, 14).m_171488_(-12.0F, -14.0F, -3.0F, 2.0F, 15.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 14).m_171488_(0.0F, -14.0F, -3.0F, 2.0F, 15.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, -10.0F, 3.0F, -0.2618F, 0.0F, 0.0F));
 
 		// cube_r5 and cube_r8 share one pivot and are tilted by +0.3927 and -0.3927 radians (about
 		// 22.5 degrees each way) around x. cube_r6 and cube_r7 do the same around z, so each pair
 		// stays symmetric only while both signs are changed together.
-		PartDefinition cube_r5 = bb_main.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(40, 99).m_171488_(-2.0F, -1.0F, 0.0F, 2.0F, 1.0F, -6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -3.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(40, 99).m_171488_(-2.0F, -1.0F, 0.0F, 2.0F, 1.0F, -6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -3.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition cube_r6 = bb_main.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(40, 96).m_171488_(6.0F, -1.0F, 0.0F, -6.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.0F, -1.0F, 0.0F, 0.0F, 0.3927F));
+		bb_main.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(40, 96).m_171488_(6.0F, -1.0F, 0.0F, -6.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.0F, -1.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition cube_r7 = bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 66).m_171488_(-6.0F, -1.0F, 0.0F, 6.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.0F, -1.0F, 0.0F, 0.0F, -0.3927F));
+		bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 66).m_171488_(-6.0F, -1.0F, 0.0F, 6.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.0F, -1.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition cube_r8 = bb_main.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(28, 45).m_171488_(-2.0F, -1.0F, 0.0F, 2.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -3.0F, 0.0F, -0.3927F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(28, 45).m_171488_(-2.0F, -1.0F, 0.0F, 2.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -3.0F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
 		PartDefinition bb_main2 = partdefinition.m_171599_("bb_main2", CubeListBuilder.m_171558_().m_171514_(24, 0).m_171488_(-3.0F, -31.0F, 6.0F, 6.0F, 5.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(6, 94).m_171488_(-3.8F, -28.0F, 5.4F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
@@ -94,21 +94,21 @@ public class ModelAlexbysilla<T extends Entity> extends EntityModel<T> {
 		// All children of bb_main2 share the offset (0, 3, 0), so their pivot is at y 24 + 3 = 27.
 		// Their boxes are placed relative to that point, and this one is tilted -0.3491 radians,
 		// about -20 degrees.
-		PartDefinition cube_r9 = bb_main2.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(14, 82).m_171488_(-2.4F, -26.0F, -1.5F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+		bb_main2.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(14, 82).m_171488_(-2.4F, -26.0F, -1.5F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(4, 82).m_171488_(-2.0F, -26.0F, -0.5F, 4.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 92).m_171488_(1.4F, -26.0F, -1.5F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(4, 85).m_171488_(-2.0F, -26.0F, -3.5F, 4.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(14, 45).m_171488_(-2.0F, -30.0F, -3.0F, 4.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.0F, 0.0F, -0.3491F, 0.0F, 0.0F));
 
-		PartDefinition cube_r10 = bb_main2.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(0, 82).m_171488_(-1.55F, -37.1F, 9.4F, 1.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.0F, 0.0F, 0.1309F, 0.0F, -0.1309F));
+		bb_main2.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(0, 82).m_171488_(-1.55F, -37.1F, 9.4F, 1.0F, 9.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.0F, 0.0F, 0.1309F, 0.0F, -0.1309F));
 
-		PartDefinition cube_r11 = bb_main2.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(16, 66).m_171488_(0.5F, -26.0F, -6.4F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.0F, 0.0F, -0.3819F, -0.4084F, 0.1582F));
+		bb_main2.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(16, 66).m_171488_(0.5F, -26.0F, -6.4F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.0F, 0.0F, -0.3819F, -0.4084F, 0.1582F));
 
-		PartDefinition cube_r12 = bb_main2.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(28, 66).m_171488_(-2.4F, -26.0F, -6.2F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.0F, 0.0F, -0.3695F, 0.3272F, -0.1238F));
+		bb_main2.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(28, 66).m_171488_(-2.4F, -26.0F, -6.2F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.0F, 0.0F, -0.3695F, 0.3272F, -0.1238F));
 
-		PartDefinition cube_r13 = bb_main2.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(40, 66).m_171488_(1.0F, -29.0F, 3.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.0F, 0.0F, -0.0771F, -0.5004F, 0.154F));
+		bb_main2.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(40, 66).m_171488_(1.0F, -29.0F, 3.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.0F, 0.0F, -0.0771F, -0.5004F, 0.154F));
 
-		PartDefinition cube_r14 = bb_main2.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(0, 72).m_171488_(-2.0F, -30.0F, -7.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.0F, 0.0F, -0.4436F, 0.6485F, -0.2795F));
+		bb_main2.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(0, 72).m_171488_(-2.0F, -30.0F, -7.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.0F, 0.0F, -0.4436F, 0.6485F, -0.2795F));
 		// The two numbers are the texture width and height that the UV offsets above are measured
 		// against. The texture image has to use the same 112 by 112 size or the faces sample the
 		// wrong pixels.

@@ -53,24 +53,24 @@ public class ModelFargansilla<T extends Entity> extends EntityModel<T> {
 		.m_171514_(28, 17).m_171488_(4.0F, -13.0F, -8.0F, 3.0F, 3.0F, 11.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 17).m_171488_(-7.0F, -13.0F, -8.0F, 3.0F, 3.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r1 = bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_(), PartPose.m_171423_(4.0F, -9.0F, 3.0F, -0.2618F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_(), PartPose.m_171423_(4.0F, -9.0F, 3.0F, -0.2618F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = bb_main.m_171599_("cube_r2", CubeListBuilder.m_171558_(), PartPose.m_171423_(4.0F, -17.0F, 5.0F, -0.1745F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r2", CubeListBuilder.m_171558_(), PartPose.m_171423_(4.0F, -17.0F, 5.0F, -0.1745F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = bb_main.m_171599_("cube_r3", CubeListBuilder.m_171558_(), PartPose.m_171423_(3.0F, -17.0F, 5.0F, -0.1309F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r3", CubeListBuilder.m_171558_(), PartPose.m_171423_(3.0F, -17.0F, 5.0F, -0.1309F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = bb_main.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-11.0F, -14.0F, -1.0F, 12.0F, 15.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, -10.0F, 3.0F, -0.2618F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-11.0F, -14.0F, -1.0F, 12.0F, 15.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, -10.0F, 3.0F, -0.2618F, 0.0F, 0.0F));
 
 		// cube_r5 and cube_r8 are tilted +0.3927 and -0.3927 radians (about 22.5 degrees) around
 		// x, and cube_r6 and cube_r7 the same around z. Each pair stays symmetric only while both
 		// signs change together.
-		PartDefinition cube_r5 = bb_main.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(8, 68).m_171488_(-2.0F, -1.0F, 0.0F, 2.0F, 1.0F, -6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -3.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(8, 68).m_171488_(-2.0F, -1.0F, 0.0F, 2.0F, 1.0F, -6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -3.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition cube_r6 = bb_main.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(8, 68).m_171488_(6.0F, -1.0F, 0.0F, -6.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.0F, -1.0F, 0.0F, 0.0F, 0.3927F));
+		bb_main.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(8, 68).m_171488_(6.0F, -1.0F, 0.0F, -6.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.0F, -1.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition cube_r7 = bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(12, 56).m_171488_(-6.0F, -1.0F, 0.0F, 6.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.0F, -1.0F, 0.0F, 0.0F, -0.3927F));
+		bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(12, 56).m_171488_(-6.0F, -1.0F, 0.0F, 6.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.0F, -1.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition cube_r8 = bb_main.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 41).m_171488_(-2.0F, -1.0F, 0.0F, 2.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -3.0F, 0.0F, -0.3927F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 41).m_171488_(-2.0F, -1.0F, 0.0F, 2.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -3.0F, 0.0F, -0.3927F, 0.0F, 0.0F));
 
 		// bb_main2 holds no boxes of its own. It only anchors the children below, which all share
 		// the offset (0, -3.2, -3), giving a pivot at y 20.8 and z -3.
@@ -78,23 +78,23 @@ public class ModelFargansilla<T extends Entity> extends EntityModel<T> {
 
 		// A rotation of 1.0908 radians is about 62.5 degrees around x. cube_r10 and cube_r12 use
 		// 0.829 (about 47.5 degrees) and 0.48 (about 27.5 degrees) from the same pivot.
-		PartDefinition cube_r9 = bb_main2.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(16, 48).m_171488_(-6.0F, -7.0F, 21.0F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F))
+		bb_main2.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(16, 48).m_171488_(-6.0F, -7.0F, 21.0F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(28, 48).m_171488_(3.0F, -7.0F, 21.0F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.2F, -3.0F, 1.0908F, 0.0F, 0.0F));
 
-		PartDefinition cube_r10 = bb_main2.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(40, 48).m_171488_(-2.6F, -4.4F, 20.5F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.2F, -3.0F, 0.829F, 0.0F, 0.0F));
+		bb_main2.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(40, 48).m_171488_(-2.6F, -4.4F, 20.5F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.2F, -3.0F, 0.829F, 0.0F, 0.0F));
 
-		PartDefinition cube_r11 = bb_main2.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(0, 56).m_171488_(3.0F, -11.0F, 17.9F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.2F, -3.0F, 0.4646F, 0.1095F, -0.2382F));
+		bb_main2.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(0, 56).m_171488_(3.0F, -11.0F, 17.9F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.2F, -3.0F, 0.4646F, 0.1095F, -0.2382F));
 
-		PartDefinition cube_r12 = bb_main2.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(26, 31).m_171488_(-3.0F, -16.0F, 17.0F, 6.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.2F, -3.0F, 0.48F, 0.0F, 0.0F));
+		bb_main2.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(26, 31).m_171488_(-3.0F, -16.0F, 17.0F, 6.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.2F, -3.0F, 0.48F, 0.0F, 0.0F));
 
 		// With all rotations zero this child only shifts its boxes to the shared pivot.
-		PartDefinition cube_r13 = bb_main2.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(16, 41).m_171488_(-6.0F, -30.0F, 7.0F, 3.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
+		bb_main2.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(16, 41).m_171488_(-6.0F, -30.0F, 7.0F, 3.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(32, 41).m_171488_(3.0F, -30.0F, 7.0F, 3.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(48, 41).m_171488_(2.0F, -29.0F, 7.0F, 3.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 48).m_171488_(-5.0F, -29.0F, 7.0F, 3.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 31).m_171488_(-4.0F, -28.0F, 7.0F, 8.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.2F, -3.0F, 0.0F, 0.0F, 0.0F));
 
-		PartDefinition cube_r14 = bb_main2.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(28, 56).m_171488_(-1.0F, -27.0F, -2.5F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.2F, -3.0F, -0.3491F, 0.0F, 0.0F));
+		bb_main2.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(28, 56).m_171488_(-1.0F, -27.0F, -2.5F, 2.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -3.2F, -3.0F, -0.3491F, 0.0F, 0.0F));
 		// The texture image must be 128 by 128 to match the UV offsets used above.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
